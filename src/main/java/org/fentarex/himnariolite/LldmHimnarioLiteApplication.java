@@ -47,7 +47,6 @@ public final class LldmHimnarioLiteApplication extends TiApplication
 	public void verifyCustomModules(TiRootActivity rootActivity)
 	{
 		// Verification is tied to the root activity passed in.
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 }
